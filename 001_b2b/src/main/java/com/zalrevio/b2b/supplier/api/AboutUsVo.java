@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Serializable holder for the about-us view: institutions, brand documents,
- * SupplierErtificationData entries and the introduction. Getters return the same list that was
+ * SupplierErtificationDataVo entries and the introduction. Getters return the same list that was
  * set, not a copy, so holders of that list see each other's changes.
  */
 public class AboutUsVo implements Serializable {
@@ -18,9 +18,9 @@ public class AboutUsVo implements Serializable {
 	
 	private List<SupplierDocument> brandDocument;
 	
-	private List<SupplierErtificationData> ertificationData;
+	private List<SupplierErtificationDataVo> ertificationData;
 	
-	private SupplierIntroductionVo introduction;
+	private SupplierIntroduction introduction;
 
 	public List<SupplierInstitution> getInstitutions() {
 		return institutions;
@@ -38,19 +38,19 @@ public class AboutUsVo implements Serializable {
 		this.brandDocument = brandDocument;
 	}
 
-	public List<SupplierErtificationData> getErtificationData() {
+	public List<SupplierErtificationDataVo> getErtificationData() {
 		return ertificationData;
 	}
 
-	public void setErtificationData(List<SupplierErtificationData> ertificationData) {
+	public void setErtificationData(List<SupplierErtificationDataVo> ertificationData) {
 		this.ertificationData = ertificationData;
 	}
 
-	public SupplierIntroductionVo getIntroduction() {
+	public SupplierIntroduction getIntroduction() {
 		return introduction;
 	}
 
-	public void setIntroduction(SupplierIntroductionVo introduction) {
+	public void setIntroduction(SupplierIntroduction introduction) {
 		this.introduction = introduction;
 	}
 	

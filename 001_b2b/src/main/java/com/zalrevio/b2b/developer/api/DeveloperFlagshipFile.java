@@ -1,0 +1,9 @@
+package com.zalrevio.b2b.developer.api;
+
+import java.io.Serializable;
+
+public class DeveloperFlagshipFile implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

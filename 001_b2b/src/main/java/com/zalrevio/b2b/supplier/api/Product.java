@@ -1,0 +1,9 @@
+package com.zalrevio.b2b.supplier.api;
+
+import java.io.Serializable;
+
+public class Product implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

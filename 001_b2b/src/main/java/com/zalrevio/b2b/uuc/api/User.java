@@ -1,0 +1,9 @@
+package com.zalrevio.b2b.uuc.api;
+
+import java.io.Serializable;
+
+public class User implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

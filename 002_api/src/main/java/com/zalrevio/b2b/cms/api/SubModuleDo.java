@@ -1,0 +1,9 @@
+package com.zalrevio.b2b.cms.api;
+
+import java.io.Serializable;
+
+public class SubModuleDo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}
