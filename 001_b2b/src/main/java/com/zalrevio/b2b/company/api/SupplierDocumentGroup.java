@@ -42,7 +42,7 @@ public enum SupplierDocumentGroup {
      */
     private int value;
     private static final String[] descriptions ={"服务资质","项目业绩","品牌信息","企业荣誉","工厂或分支机构","营业执照号","税务登记证明",
-        "服务产品认证"};
+        "服务产品认证","组织机构代码","","发展商发展资质","供应商照片","产品照片","店面照片","销售授权"};
 
     SupplierDocumentGroup(int value){
         this.value = value;
