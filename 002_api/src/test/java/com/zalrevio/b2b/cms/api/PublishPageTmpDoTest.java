@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Test;
 
@@ -29,14 +28,6 @@ public class PublishPageTmpDoTest {
 		return job;
 	}
 
-	private static void assertSameJob(PublishPageDo expected, PublishPageDo actual) {
-		assertEquals(expected.toString(), actual.toString());
-		assertNull(actual.getJobType());
-		assertSame(expected.getPageParamValueMap(), actual.getPageParamValueMap());
-		assertSame(expected.getSubModuleDatas(), actual.getSubModuleDatas());
-		assertEquals(expected.getVersion(), actual.getVersion());
-	}
-
 	@Test
 	public void jobCopiesIntoItsTemporaryFormAndBack() {
 		PublishPageDo job = job();
@@ -44,7 +35,13 @@ public class PublishPageTmpDoTest {
 		assertNull(tmp.getJobType());
 		assertSame(job.getSubModuleDatas(), tmp.getSubModuleDatas());
 		assertEquals(4, tmp.getVersion());
-		assertSameJob(job, PublishPageTmpDo.converJobDo(tmp));
+
+		PublishPageDo back = PublishPageTmpDo.converJobDo(tmp);
+		assertEquals(job.toString(), back.toString());
+		assertNull(back.getJobType());
+		assertSame(job.getPageParamValueMap(), back.getPageParamValueMap());
+		assertSame(job.getSubModuleDatas(), back.getSubModuleDatas());
+		assertEquals(job.getVersion(), back.getVersion());
 	}
 
 	@Test
