@@ -24,8 +24,8 @@ public class CollectionBidingConfig implements Serializable {
 		}
 
 		StringBuffer buf = new StringBuffer("");
-		for (CollectionDefinition aa : columnsDefinitions) {
-			buf.append(aa).append("\n");
+		for (CollectionDefinition definition : columnsDefinitions) {
+			buf.append(definition).append("\n");
 		}
 		return buf.toString();
 

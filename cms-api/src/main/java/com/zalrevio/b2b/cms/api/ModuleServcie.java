@@ -116,7 +116,7 @@ public interface ModuleServcie {
 
 	void updateBindDataOperationCategory(String mid, String dataKey, String operationCategory, int order, String oldId);
 
-	void addBindCollection(String mid, String dataKey, CollectionDataDo CollectionDataDo, String oldId);
+	void addBindCollection(String mid, String dataKey, CollectionDataDo collectionDataDo, String oldId);
 
 	void updateBindCollection(String mid, String dataKey, String collectionOldValue, int order, String collectionValue);
 
