@@ -225,11 +225,9 @@ public class SupplierAuditData implements Serializable {
 			LOG.info("\t-->" + str);
 		}
 		
-		int len = values1.length;
-		
 		// StringUtils.equals is null-safe: two nulls match, and null against any non-null value
 		// counts as a change.
-		for(int i=0; i<len; i++){
+		for(int i=0; i<values1.length; i++){
 			if(!StringUtils.equals(values1[i], values2[i])){
 				LOG.info("=======================Data Changed============================");
 				LOG.info("\tvalue1:-->" + values1[i] + "\tvalue2-->" + values2[i]);

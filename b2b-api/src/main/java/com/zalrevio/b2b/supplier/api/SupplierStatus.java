@@ -27,8 +27,7 @@ public enum SupplierStatus {
 	 * Returns null for a code with no matching constant.
 	 */
 	public static SupplierStatus getStatusByCode(int code) {
-		SupplierStatus[] stats = SupplierStatus.values();
-		for(SupplierStatus ss : stats) {
+		for(SupplierStatus ss : SupplierStatus.values()) {
 			if(ss.getValue() == code) {
 				return ss;
 			}

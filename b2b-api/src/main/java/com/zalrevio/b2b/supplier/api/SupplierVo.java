@@ -45,8 +45,7 @@ public class SupplierVo implements Serializable {
 	public String getAccountCreatorDate() {
 		if (null!=accountCreatorDate) {
 			try {
-				SimpleDateFormat  sdf=new SimpleDateFormat("yyyy-MM-dd");
-				return sdf.format(accountCreatorDate);
+				return new SimpleDateFormat("yyyy-MM-dd").format(accountCreatorDate);
 			} catch (Exception e) {
 				e.printStackTrace();
 				return null;
